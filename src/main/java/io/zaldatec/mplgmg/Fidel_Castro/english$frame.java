@@ -1,0 +1,1071 @@
+package io.zaldatec.mplgmg.Fidel_Castro;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the procedures of the english form by their selector.
+ */
+public class english$frame extends ModuleBody
+{
+  /**
+   * Form instance that every instance-bound selector calls into. It must be set before any such
+   * selector is applied, or the call fails on a null reference.
+   */
+  english $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    // Each case runs a procedure that takes no arguments. Selectors 17 to 112 here must match the
+    // zero-argument selectors accepted in match0, so a call that match0 accepts always finds its
+    // case.
+    switch (method.selector)
+    {
+    default: 
+      // Selectors this frame does not handle go to ModuleBody, which reports the call as
+      // unsupported instead of running the wrong procedure.
+      return super.apply0(method);
+    case 17: 
+      return english.lambda2();
+    case 18: 
+      // $define returns nothing, so Values.empty stands for "no result" and the caller still gets
+      // a non-null object.
+      this.$main.$define();
+      return Values.empty;
+    case 19: 
+      return english.lambda3();
+    case 20: 
+      return english.lambda4();
+    case 21: 
+      return english.lambda5();
+    case 22: 
+      return english.lambda6();
+    case 23: 
+      return english.lambda8();
+    case 24: 
+      return english.lambda7();
+    case 25: 
+      return english.lambda9();
+    case 26: 
+      return english.lambda11();
+    case 27: 
+      return english.lambda10();
+    case 28: 
+      return english.lambda12();
+    case 29: 
+      return this.$main.english$Initialize();
+    case 30: 
+      return this.$main.english$TitlebarBackButtonClicked();
+    case 31: 
+      return english.lambda13();
+    case 32: 
+      return english.lambda14();
+    case 33: 
+      return english.lambda15();
+    case 34: 
+      return english.lambda16();
+    case 35: 
+      return english.lambda17();
+    case 36: 
+      return english.lambda18();
+    case 37: 
+      return english.lambda19();
+    case 38: 
+      return english.lambda20();
+    case 39: 
+      return this.$main.copylbl$Click();
+    case 40: 
+      return english.lambda21();
+    case 41: 
+      return english.lambda22();
+    case 42: 
+      return english.lambda23();
+    case 43: 
+      return english.lambda24();
+    case 44: 
+      return this.$main.zoom_in$Click();
+    case 45: 
+      return english.lambda25();
+    case 46: 
+      return english.lambda26();
+    case 47: 
+      return english.lambda27();
+    case 48: 
+      return english.lambda28();
+    case 49: 
+      return english.lambda29();
+    case 50: 
+      return english.lambda30();
+    case 51: 
+      return english.lambda31();
+    case 52: 
+      return english.lambda32();
+    case 53: 
+      return this.$main.zoom_out$Click();
+    case 54: 
+      return english.lambda33();
+    case 55: 
+      return english.lambda34();
+    case 56: 
+      return english.lambda35();
+    case 57: 
+      return english.lambda36();
+    case 58: 
+      return this.$main.shareLBL$Click();
+    case 59: 
+      return english.lambda37();
+    case 60: 
+      return english.lambda38();
+    case 61: 
+      return english.lambda39();
+    case 62: 
+      return english.lambda40();
+    case 63: 
+      return english.lambda41();
+    case 64: 
+      return english.lambda42();
+    case 65: 
+      return english.lambda43();
+    case 66: 
+      return english.lambda44();
+    case 67: 
+      return english.lambda45();
+    case 68: 
+      return english.lambda46();
+    case 69: 
+      return english.lambda47();
+    case 70: 
+      return english.lambda48();
+    case 71: 
+      return english.lambda49();
+    case 72: 
+      return english.lambda50();
+    case 73: 
+      return english.lambda51();
+    case 74: 
+      return english.lambda52();
+    case 75: 
+      return english.lambda53();
+    case 76: 
+      return english.lambda54();
+    case 77: 
+      return english.lambda55();
+    case 78: 
+      return english.lambda56();
+    case 79: 
+      return english.lambda57();
+    case 80: 
+      return english.lambda58();
+    case 81: 
+      return english.lambda59();
+    case 82: 
+      return english.lambda60();
+    case 83: 
+      return english.lambda61();
+    case 84: 
+      return english.lambda62();
+    case 85: 
+      return english.lambda63();
+    case 86: 
+      return english.lambda64();
+    case 87: 
+      return english.lambda65();
+    case 88: 
+      return english.lambda66();
+    case 89: 
+      return this.$main.Button4$Click();
+    case 90: 
+      return english.lambda67();
+    case 91: 
+      return english.lambda68();
+    case 92: 
+      return english.lambda69();
+    case 93: 
+      return english.lambda70();
+    case 94: 
+      return this.$main.Favorite$Click();
+    case 95: 
+      return english.lambda71();
+    case 96: 
+      return english.lambda72();
+    case 97: 
+      return english.lambda73();
+    case 98: 
+      return english.lambda74();
+    case 99: 
+      return this.$main.Button3$Click();
+    case 100: 
+      return english.lambda75();
+    case 101: 
+      return english.lambda76();
+    case 102: 
+      return english.lambda77();
+    case 103: 
+      return english.lambda78();
+    case 104: 
+      return english.lambda79();
+    case 105: 
+      return english.lambda80();
+    case 106: 
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 107: 
+      return english.lambda81();
+    case 108: 
+      return english.lambda82();
+    case 109: 
+      return this.$main.List_View1$AfterPicking();
+    case 110: 
+      return english.lambda83();
+    case 111: 
+      return english.lambda84();
+    case 112: 
+      return this.$main.AdMob_Interstitial1$AdClosed();
+    }
+  }
+  
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // Each accepted selector records the procedure and sets pc to the argument count (0 here).
+    // Returning 0 means the call matches. Changing the count would send the call to the wrong
+    // applyN.
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 17: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 18: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 19: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 20: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 21: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 22: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 23: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 24: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 25: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 26: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 27: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 28: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 29: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 30: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 31: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 32: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 33: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 34: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 35: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 36: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 37: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 38: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 39: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 40: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 41: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 42: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 43: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 44: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 45: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 46: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 47: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 48: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 49: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 50: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 51: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 52: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 53: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 54: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 55: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 56: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 57: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 58: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 59: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 60: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 61: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 62: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 63: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 64: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 65: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 66: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 67: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 68: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 69: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 70: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 71: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 72: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 73: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 74: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 75: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 76: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 77: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 78: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 79: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 80: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 81: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 82: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 83: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 84: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 85: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 86: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 87: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 88: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 89: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 90: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 91: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 92: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 93: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 94: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 95: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 96: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 97: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 98: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 99: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 100: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 101: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 102: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 103: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 104: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 105: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 106: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 107: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 108: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 109: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 110: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 111: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    case 112: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+  
+  @Override
+  public int match1(ModuleMethod method, Object value1, CallContext context)
+  {
+    // Selectors 4 and 6 take a Symbol as their only argument, and 13 takes the form type. Any
+    // other value is rejected here before apply1 runs. The other selectors accept any object.
+    switch (method.selector)
+    {
+    default: 
+      return super.match1(method, value1, context);
+    case 1: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 2: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 4: 
+      if ((value1 instanceof gnu.mapping.Symbol))
+      {
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      // The nonzero result rejects the call with argument 1 as the cause. In match4 the code for
+      // argument 2 is one higher, argument 3 two higher, and so on.
+      return -786431;
+    case 6: 
+      if ((value1 instanceof gnu.mapping.Symbol))
+      {
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 11: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 12: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    case 13: 
+      if ((value1 instanceof english))
+      {
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 113: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object value1)
+  {
+    // Checked exceptions raised by the form's methods go through rethrow unchanged. This method
+    // does not declare Throwable, but the original exception type still reaches the caller.
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply1(method, value1);
+      case 1: 
+        return this.$main.getSimpleName(value1);
+      case 2: 
+        this.$main.androidLogForm(value1);
+        return Values.empty;
+      // Selector 4 also appears in apply2. With one argument the symbol is looked up alone. With
+      // two, the second value goes to lookupInFormEnvironment along with the symbol.
+      case 4: 
+      {
+        english form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          // WrongType records the procedure name and the 1-based position of the bad argument, so
+          // the error names the argument the caller passed.
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+        }
+        return form.lookupInFormEnvironment(symbol);
+      }
+      case 6: 
+      {
+        english form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+        }
+        // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so the caller always gets
+        // one of these two shared objects.
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 11: 
+        this.$main.addToFormDoAfterCreation(value1);
+        return Values.empty;
+      case 12: 
+        this.$main.sendError(value1);
+        return Values.empty;
+      case 13: 
+        this.$main.processException(value1);
+        return Values.empty;
+      // This is the only handler that takes one argument. Its selector, 113, lies outside the
+      // zero-argument range, so it is dispatched here and not in apply0.
+      case 113: 
+        return this.$main.AdMob_Interstitial1$AdFailedToShow(value1);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
+  {
+    try
+    {
+      // Selectors 3, 4 and 7 cast their first argument to Symbol. A value of any other type raises
+      // WrongType for argument 1. The second argument is passed through uncast.
+      switch (method.selector)
+      {
+      default: 
+        return super.apply2(method, value1, value2);
+      case 3: 
+      {
+        english form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
+        }
+        form.addToFormEnvironment(symbol, value2);
+        return Values.empty;
+      }
+      case 4: 
+      {
+        english form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+        }
+        return form.lookupInFormEnvironment(symbol, value2);
+      }
+      case 7: 
+      {
+        english form = this.$main;
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+        }
+        form.addToGlobalVarEnvironment(symbol, value2);
+        return Values.empty;
+      }
+      case 8: 
+        this.$main.addToEvents(value1, value2);
+        return Values.empty;
+      case 10: 
+        this.$main.addToGlobalVars(value1, value2);
+        return Values.empty;
+      case 16: 
+        return this.$main.lookupHandler(value1, value2);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    // pc is 2 for every accepted two-argument call. Selectors 3, 4 and 7 require a Symbol first,
+    // the same condition the casts in apply2 rely on.
+    switch (method.selector)
+    {
+    default: 
+      return super.match2(method, value1, value2, context);
+    case 3: 
+      if ((value1 instanceof gnu.mapping.Symbol))
+      {
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 4: 
+      if ((value1 instanceof gnu.mapping.Symbol))
+      {
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 7: 
+      if ((value1 instanceof gnu.mapping.Symbol))
+      {
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 8: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 10: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    case 16: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+  {
+    try
+    {
+      switch (method.selector)
+      {
+      default: 
+        return super.apply4(method, value1, value2, value3, value4);
+      // addToComponents takes all four values uncast. Only selectors 14 and 15 check argument
+      // types.
+      case 9: 
+        this.$main.addToComponents(value1, value2, value3, value4);
+        return Values.empty;
+      case 14: 
+      {
+        english form = this.$main;
+        Component component;
+        try
+        {
+          // Each argument is cast on its own, so a failure names its exact position (1 to 4) under
+          // the same procedure name.
+          component = (Component)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, value1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)value2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, value2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)value3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, value3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])value4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, value4);
+        }
+        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 15: 
+      {
+        english form = this.$main;
+        Component component;
+        try
+        {
+          component = (Component)value1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)value2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+        }
+        // Only the Boolean.FALSE instance counts as false, because the test compares references.
+        // Every other value, including null, sets notAlreadyHandled to true.
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])value4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+        }
+        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
+      }
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    // Every accepted four-argument call sets pc to 4. Each check stores its value in the context
+    // before the next argument is tested. A rejected call may therefore leave earlier values in
+    // the context, but pc and proc are not set.
+    switch (method.selector)
+    {
+    default: 
+      return super.match4(method, value1, value2, value3, value4, context);
+    case 9: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 14: 
+      // The type tests here check each argument in order and return a code naming the first one
+      // that fails. They are separate from the casts in apply4 and do not use the same types.
+      if (!(value1 instanceof english)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String)) {
+        return -786428;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 15: 
+      if (!(value1 instanceof english)) {
+        return -786431;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component)) {
+        return -786430;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
+        return -786429;
+      }
+      context.value3 = value3;
+      // Selector 15 does not test its fourth argument here. Its type is checked only by the
+      // Object[] cast in apply4.
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+
+  // Rethrows any throwable unchanged without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    // The cast to T is unchecked and never happens at run time, so the original throwable is
+    // thrown as is. The declared RuntimeException return lets callers write "throw rethrow(...)"
+    // so the compiler sees the branch end, but this method never actually returns.
+    throw (T) thrown;
+  }
+}
