@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list; Empty is the empty list, any other is a Pair.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+   public static final LList Empty = new LList();
+
+   public static Pair list1(Object x1) {
+      return new Pair(x1, Empty);
+   }
+
+   public static Pair list2(Object x1, Object x2) {
+      return new Pair(x1, list1(x2));
+   }
+
+   public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+      return new Pair(x1, new Pair(x2, list2(x3, x4)));
+   }
+
+   /** Appends four values after the given pair; returns the last pair. */
+   public static Pair chain4(Pair pair, Object x1, Object x2, Object x3, Object x4) {
+      Pair last = pair;
+      for (Object value : new Object[] { x1, x2, x3, x4 }) {
+         last.cdr = new Pair(value, Empty);
+         last = (Pair) last.cdr;
+      }
+      return last;
+   }
+
+   public static LList makeList(Object[] values, int offset) {
+      LList list = Empty;
+      for (int i = values.length; --i >= offset;) {
+         list = new Pair(values[i], list);
+      }
+      return list;
+   }
+
+   public static LList reverseInPlace(Object list) {
+      LList reversed = Empty;
+      while (list != Empty) {
+         Pair pair = (Pair) list;
+         list = pair.cdr;
+         pair.cdr = reversed;
+         reversed = pair;
+      }
+      return reversed;
+   }
+
+   public Object[] toArray() {
+      List<Object> values = new ArrayList<>();
+      for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+         values.add(((Pair) rest).car);
+      }
+      return values.toArray();
+   }
+}
