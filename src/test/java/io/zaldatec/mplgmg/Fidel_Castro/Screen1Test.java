@@ -46,9 +46,11 @@ public class Screen1Test {
       }
    }
 
-   String opened() {
+   /** Starts the screen that the last tap asked for, as Android does, and gives its title. */
+   String opened() throws Exception {
       Intent intent = shadowOf(screen).getNextStartedActivity();
-      return intent.getComponent().getClassName().replace("io.zaldatec.mplgmg.Fidel_Castro.", "");
+      Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      return Robolectric.buildActivity(type, intent).setup().get().getTitle().toString();
    }
 
    @Test
@@ -73,27 +75,30 @@ public class Screen1Test {
    }
 
    @Test
-   public void buttonsOpenTheirScreens() {
+   public void buttonsOpenTheirScreens() throws Exception {
+      // Only activities that the manifest declares can be started.
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       screen.Button1.getView().performClick();
-      assertEquals("english", opened());
+      assertEquals("QUOTES", opened());
       screen.Button3.getView().performClick();
-      assertEquals("Bio", opened());
+      assertEquals("BIOGRAPHY", opened());
       screen.Button4.getView().performClick();
-      assertEquals("Screen2", opened());
+      assertEquals("FACTS", opened());
       screen.Button2.getView().performClick();
-      assertEquals("Fav", opened());
+      assertEquals("FAVORITE", opened());
    }
 
    @Test
-   public void menuItemsOpenTheirScreens() {
+   public void menuItemsOpenTheirScreens() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       select("Biography");
-      assertEquals("Bio", opened());
+      assertEquals("BIOGRAPHY", opened());
       select("Quotes");
-      assertEquals("english", opened());
+      assertEquals("QUOTES", opened());
       select("Facts");
-      assertEquals("Screen2", opened());
+      assertEquals("FACTS", opened());
       select("Favorite");
-      assertEquals("Fav", opened());
+      assertEquals("FAVORITE", opened());
       assertFalse(screen.isFinishing());
    }
 

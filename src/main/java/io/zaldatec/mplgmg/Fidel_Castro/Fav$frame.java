@@ -1,0 +1,46 @@
+package io.zaldatec.mplgmg.Fidel_Castro;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+/**
+ * Dispatches the procedures of the Fav form by their selector.
+ */
+public class Fav$frame extends ModuleBody
+{
+  Fav $main;
+
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.apply0(method);
+    case 1: 
+      return Fav.returnNull();
+    case 2: 
+      return Fav.favInitBody();
+    case 3: 
+      return this.$main.Fav$Initialize();
+    }
+  }
+  
+  @Override
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default: 
+      return super.match0(method, context);
+    case 1: 
+    case 2: 
+    case 3: 
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+}
