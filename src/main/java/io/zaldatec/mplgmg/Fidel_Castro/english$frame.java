@@ -1017,12 +1017,12 @@ public class english$frame extends ModuleBody
       return 0;
     case 14: 
       // The type tests here check each argument in order and return a code naming the first one
-      // that fails. They are separate from the casts in apply4 and do not use the same types.
-      if (!(value1 instanceof english)) {
+      // that fails. They test the types that the casts in apply4 need.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1030,7 +1030,7 @@ public class english$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -1038,17 +1038,14 @@ public class english$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof english)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       // Selector 15 does not test its fourth argument here. Its type is checked only by the
       // Object[] cast in apply4.

@@ -67,6 +67,13 @@ public class EnglishTest {
    }
 
    @Test
+   public void theDispatchProceduresTakeTheComponentFirst() throws Throwable {
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.zoom_in, "zoom_in", "Click", new Object[0] }));
+      assertEquals(20f, fontSize(), 0);
+      screen.dispatchGenericEvent.applyN(new Object[] { screen.zoom_in, "Click", Boolean.TRUE, new Object[0] });
+   }
+
+   @Test
    public void shareSendsTheQuote() {
       pick(1);
       screen.shareLBL.getView().performClick();

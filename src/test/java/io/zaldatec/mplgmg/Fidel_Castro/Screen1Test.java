@@ -89,6 +89,13 @@ public class Screen1Test {
    }
 
    @Test
+   public void theDispatchProceduresTakeTheComponentFirst() throws Throwable {
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
+      assertEquals("QUOTES", opened());
+      screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click", Boolean.TRUE, new Object[0] });
+   }
+
+   @Test
    public void menuItemsOpenTheirScreens() throws Exception {
       shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
       select("Biography");
