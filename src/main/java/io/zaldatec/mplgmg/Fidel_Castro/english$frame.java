@@ -34,198 +34,198 @@ public class english$frame extends ModuleBody
       // unsupported instead of running the wrong procedure.
       return super.apply0(method);
     case 17: 
-      return english.lambda2();
+      return english.returnNull();
     case 18: 
       // $define returns nothing, so Values.empty stands for "no result" and the caller still gets
       // a non-null object.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return english.lambda3();
+      return english.englishInitBody();
     case 20: 
-      return english.lambda4();
+      return english.fontSizeValue();
     case 21: 
-      return english.lambda5();
+      return english.zoomStepValue();
     case 22: 
-      return english.lambda6();
+      return english.quoteValue();
     case 23: 
-      return english.lambda8();
+      return english.showQuoteValue();
     case 24: 
-      return english.lambda7();
+      return english.showQuote();
     case 25: 
-      return english.lambda9();
+      return english.copiedMessageValue();
     case 26: 
-      return english.lambda11();
+      return english.applyFontSizeValue();
     case 27: 
-      return english.lambda10();
+      return english.applyFontSize();
     case 28: 
-      return english.lambda12();
+      return english.favoriteMessageValue();
     case 29: 
       return this.$main.english$Initialize();
     case 30: 
       return this.$main.english$TitlebarBackButtonClicked();
     case 31: 
-      return english.lambda13();
+      return english.verticalArrangement1InitBody();
     case 32: 
-      return english.lambda14();
+      return english.verticalArrangement1InitAltBody();
     case 33: 
-      return english.lambda15();
+      return english.label1InitBody();
     case 34: 
-      return english.lambda16();
+      return english.label1InitAltBody();
     case 35: 
-      return english.lambda17();
+      return english.horizontalArrangement1InitBody();
     case 36: 
-      return english.lambda18();
+      return english.horizontalArrangement1InitAltBody();
     case 37: 
-      return english.lambda19();
+      return english.copylblInitBody();
     case 38: 
-      return english.lambda20();
+      return english.copylblInitAltBody();
     case 39: 
       return this.$main.copylbl$Click();
     case 40: 
-      return english.lambda21();
+      return english.space1InitBody();
     case 41: 
-      return english.lambda22();
+      return english.space1InitAltBody();
     case 42: 
-      return english.lambda23();
+      return english.zoomInInitBody();
     case 43: 
-      return english.lambda24();
+      return english.zoomInInitAltBody();
     case 44: 
       return this.$main.zoom_in$Click();
     case 45: 
-      return english.lambda25();
+      return english.space2InitBody();
     case 46: 
-      return english.lambda26();
+      return english.space2InitAltBody();
     case 47: 
-      return english.lambda27();
+      return english.label2InitBody();
     case 48: 
-      return english.lambda28();
+      return english.label2InitAltBody();
     case 49: 
-      return english.lambda29();
+      return english.space3InitBody();
     case 50: 
-      return english.lambda30();
+      return english.space3InitAltBody();
     case 51: 
-      return english.lambda31();
+      return english.zoomOutInitBody();
     case 52: 
-      return english.lambda32();
+      return english.zoomOutInitAltBody();
     case 53: 
       return this.$main.zoom_out$Click();
     case 54: 
-      return english.lambda33();
+      return english.space4InitBody();
     case 55: 
-      return english.lambda34();
+      return english.space4InitAltBody();
     case 56: 
-      return english.lambda35();
+      return english.shareLblInitBody();
     case 57: 
-      return english.lambda36();
+      return english.shareLblInitAltBody();
     case 58: 
       return this.$main.shareLBL$Click();
     case 59: 
-      return english.lambda37();
+      return english.space5InitBody();
     case 60: 
-      return english.lambda38();
+      return english.space5InitAltBody();
     case 61: 
-      return english.lambda39();
+      return english.label3InitBody();
     case 62: 
-      return english.lambda40();
+      return english.label3InitAltBody();
     case 63: 
-      return english.lambda41();
+      return english.space6InitBody();
     case 64: 
-      return english.lambda42();
+      return english.space6InitAltBody();
     case 65: 
-      return english.lambda43();
+      return english.label4InitBody();
     case 66: 
-      return english.lambda44();
+      return english.label4InitAltBody();
     case 67: 
-      return english.lambda45();
+      return english.space7InitBody();
     case 68: 
-      return english.lambda46();
+      return english.space7InitAltBody();
     case 69: 
-      return english.lambda47();
+      return english.label5InitBody();
     case 70: 
-      return english.lambda48();
+      return english.label5InitAltBody();
     case 71: 
-      return english.lambda49();
+      return english.space8InitBody();
     case 72: 
-      return english.lambda50();
+      return english.space8InitAltBody();
     case 73: 
-      return english.lambda51();
+      return english.label6InitBody();
     case 74: 
-      return english.lambda52();
+      return english.label6InitAltBody();
     case 75: 
-      return english.lambda53();
+      return english.space9InitBody();
     case 76: 
-      return english.lambda54();
+      return english.space9InitAltBody();
     case 77: 
-      return english.lambda55();
+      return english.label7InitBody();
     case 78: 
-      return english.lambda56();
+      return english.label7InitAltBody();
     case 79: 
-      return english.lambda57();
+      return english.space10InitBody();
     case 80: 
-      return english.lambda58();
+      return english.space10InitAltBody();
     case 81: 
-      return english.lambda59();
+      return english.label8InitBody();
     case 82: 
-      return english.lambda60();
+      return english.label8InitAltBody();
     case 83: 
-      return english.lambda61();
+      return english.space11InitBody();
     case 84: 
-      return english.lambda62();
+      return english.space11InitAltBody();
     case 85: 
-      return english.lambda63();
+      return english.horizontalArrangement2InitBody();
     case 86: 
-      return english.lambda64();
+      return english.horizontalArrangement2InitAltBody();
     case 87: 
-      return english.lambda65();
+      return english.button4InitBody();
     case 88: 
-      return english.lambda66();
+      return english.button4InitAltBody();
     case 89: 
       return this.$main.Button4$Click();
     case 90: 
-      return english.lambda67();
+      return english.space12InitBody();
     case 91: 
-      return english.lambda68();
+      return english.space12InitAltBody();
     case 92: 
-      return english.lambda69();
+      return english.favoriteInitBody();
     case 93: 
-      return english.lambda70();
+      return english.favoriteInitAltBody();
     case 94: 
       return this.$main.Favorite$Click();
     case 95: 
-      return english.lambda71();
+      return english.space13InitBody();
     case 96: 
-      return english.lambda72();
+      return english.space13InitAltBody();
     case 97: 
-      return english.lambda73();
+      return english.button3InitBody();
     case 98: 
-      return english.lambda74();
+      return english.button3InitAltBody();
     case 99: 
       return this.$main.Button3$Click();
     case 100: 
-      return english.lambda75();
+      return english.space14InitBody();
     case 101: 
-      return english.lambda76();
+      return english.space14InitAltBody();
     case 102: 
-      return english.lambda77();
+      return english.label9InitBody();
     case 103: 
-      return english.lambda78();
+      return english.label9InitAltBody();
     case 104: 
-      return english.lambda79();
+      return english.adMobBanner1InitBody();
     case 105: 
-      return english.lambda80();
+      return english.adMobBanner1InitAltBody();
     case 106: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 107: 
-      return english.lambda81();
+      return english.listView1InitBody();
     case 108: 
-      return english.lambda82();
+      return english.listView1InitAltBody();
     case 109: 
       return this.$main.List_View1$AfterPicking();
     case 110: 
-      return english.lambda83();
+      return english.adMobInterstitial1InitBody();
     case 111: 
-      return english.lambda84();
+      return english.adMobInterstitial1InitAltBody();
     case 112: 
       return this.$main.AdMob_Interstitial1$AdClosed();
     }

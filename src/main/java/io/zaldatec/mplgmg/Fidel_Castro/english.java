@@ -60,8 +60,8 @@ import kawa.standard.Scheme;
 public class english extends Form implements Runnable {
    public static english english;
    static ModuleMethod nullValueLambda, englishInitLambda;
-   static ModuleMethod fontSizeLambda, zoomStepLambda, quoteLambda, showQuoteLambda, showQuoteBody;
-   static ModuleMethod copiedMessageLambda, applyFontSizeLambda, applyFontSizeBody, favoriteMessageLambda;
+   static ModuleMethod fontSizeLambda, zoomStepLambda, quoteLambda, showQuoteLambda, showQuoteProcedure;
+   static ModuleMethod copiedMessageLambda, applyFontSizeLambda, applyFontSizeProcedure, favoriteMessageLambda;
    static ModuleMethod verticalArrangement1InitLambda, verticalArrangement1InitAltLambda;
    static ModuleMethod label1InitLambda, label1InitAltLambda;
    static ModuleMethod horizontalArrangement1InitLambda, horizontalArrangement1InitAltLambda;
@@ -316,7 +316,7 @@ public class english extends Form implements Runnable {
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         lambda3();
+         englishInitBody();
       } else {
          addToFormDoAfterCreation(new Promise(englishInitLambda));
       }
@@ -415,11 +415,11 @@ public class english extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
-   static Object lambda3() {
+   static Object englishInitBody() {
       runtime.setAndCoerceProperty$Ex(ENGLISH_SYMBOL, APP_NAME, "Fidel Castro", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ENGLISH_SYMBOL, BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(ENGLISH_SYMBOL, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -427,20 +427,20 @@ public class english extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ENGLISH_SYMBOL, TITLE_BAR_TYPEFACE_IMPORT, "futura_medium_bt.ttf", TEXT_TYPE);
    }
 
-   static Object lambda4() {
+   static Object fontSizeValue() {
       return FONT_SIZE_VALUE;
    }
 
-   static Object lambda5() {
+   static Object zoomStepValue() {
       return ZOOM_STEP_VALUE;
    }
 
-   static Object lambda6() {
+   static Object quoteValue() {
       return "";
    }
 
-   /** showQuote: the quote picked in the list is shown, at the chosen size, above the list. */
-   static Object lambda7() throws Throwable {
+   /** The quote picked in the list is shown, at the chosen size, above the list. */
+   static Object showQuote() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(QUOTE_GLOBAL, runtime.getProperty$1(LIST_VIEW1_SYMBOL, SELECTION));
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT,
             runtime.lookupGlobalVarInCurrentFormEnvironment(QUOTE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
@@ -448,25 +448,25 @@ public class english extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda8() {
-      return showQuoteBody;
+   static Object showQuoteValue() {
+      return showQuoteProcedure;
    }
 
-   static Object lambda9() {
+   static Object copiedMessageValue() {
       return "Quote copied";
    }
 
-   /** applyFontSize: the quote takes the size in fontSize. */
-   static Object lambda10() {
+   /** The quote takes the size in fontSize. */
+   static Object applyFontSize() {
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE,
             runtime.lookupGlobalVarInCurrentFormEnvironment(FONT_SIZE_GLOBAL, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
    }
 
-   static Object lambda11() {
-      return applyFontSizeBody;
+   static Object applyFontSizeValue() {
+      return applyFontSizeProcedure;
    }
 
-   static Object lambda12() {
+   static Object favoriteMessageValue() {
       return "Added to favourites";
    }
 
@@ -482,315 +482,315 @@ public class english extends Form implements Runnable {
       return runtime.callComponentMethod(AD_MOB_INTERSTITIAL1_SYMBOL, SHOW_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda13() {
+   static Object verticalArrangement1InitBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda14() {
-      return lambda13();
+   static Object verticalArrangement1InitAltBody() {
+      return verticalArrangement1InitBody();
    }
 
-   static Object lambda15() {
+   static Object label1InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT, ALIGN_TEXT_CENTER, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda16() {
-      return lambda15();
+   static Object label1InitAltBody() {
+      return label1InitBody();
    }
 
-   static Object lambda17() {
+   static Object horizontalArrangement1InitBody() {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
    }
 
-   static Object lambda18() {
-      return lambda17();
+   static Object horizontalArrangement1InitAltBody() {
+      return horizontalArrangement1InitBody();
    }
 
-   static Object lambda19() {
+   static Object copylblInitBody() {
       runtime.setAndCoerceProperty$Ex(COPYLBL_SYMBOL, TEXT, "COPY", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(COPYLBL_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda20() {
-      return lambda19();
+   static Object copylblInitAltBody() {
+      return copylblInitBody();
    }
 
-   static Object lambda21() {
+   static Object space1InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE1_SYMBOL, WIDTH, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda22() {
-      return lambda21();
+   static Object space1InitAltBody() {
+      return space1InitBody();
    }
 
-   static Object lambda23() {
+   static Object zoomInInitBody() {
       runtime.setAndCoerceProperty$Ex(ZOOM_IN_SYMBOL, TEXT, "A+", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ZOOM_IN_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda24() {
-      return lambda23();
+   static Object zoomInInitAltBody() {
+      return zoomInInitBody();
    }
 
-   static Object lambda25() {
+   static Object space2InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE2_SYMBOL, WIDTH, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda26() {
-      return lambda25();
+   static Object space2InitAltBody() {
+      return space2InitBody();
    }
 
-   static Object lambda27() {
+   static Object label2InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT, "Aa", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda28() {
-      return lambda27();
+   static Object label2InitAltBody() {
+      return label2InitBody();
    }
 
-   static Object lambda29() {
+   static Object space3InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE3_SYMBOL, WIDTH, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda30() {
-      return lambda29();
+   static Object space3InitAltBody() {
+      return space3InitBody();
    }
 
-   static Object lambda31() {
+   static Object zoomOutInitBody() {
       runtime.setAndCoerceProperty$Ex(ZOOM_OUT_SYMBOL, TEXT, "A-", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ZOOM_OUT_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda32() {
-      return lambda31();
+   static Object zoomOutInitAltBody() {
+      return zoomOutInitBody();
    }
 
-   static Object lambda33() {
+   static Object space4InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE4_SYMBOL, WIDTH, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda34() {
-      return lambda33();
+   static Object space4InitAltBody() {
+      return space4InitBody();
    }
 
-   static Object lambda35() {
+   static Object shareLblInitBody() {
       runtime.setAndCoerceProperty$Ex(SHARE_LBL_SYMBOL, TEXT, "SHARE", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SHARE_LBL_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda36() {
-      return lambda35();
+   static Object shareLblInitAltBody() {
+      return shareLblInitBody();
    }
 
-   static Object lambda37() {
+   static Object space5InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE5_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda38() {
-      return lambda37();
+   static Object space5InitAltBody() {
+      return space5InitBody();
    }
 
-   static Object lambda39() {
+   static Object label3InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT, "- Fidel Castro", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda40() {
-      return lambda39();
+   static Object label3InitAltBody() {
+      return label3InitBody();
    }
 
-   static Object lambda41() {
+   static Object space6InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE6_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda42() {
-      return lambda41();
+   static Object space6InitAltBody() {
+      return space6InitBody();
    }
 
-   static Object lambda43() {
+   static Object label4InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT, "A+ and A- make the quote bigger or smaller", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda44() {
-      return lambda43();
+   static Object label4InitAltBody() {
+      return label4InitBody();
    }
 
-   static Object lambda45() {
+   static Object space7InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE7_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda46() {
-      return lambda45();
+   static Object space7InitAltBody() {
+      return space7InitBody();
    }
 
-   static Object lambda47() {
+   static Object label5InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT, "COPY puts the quote on the clipboard", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda48() {
-      return lambda47();
+   static Object label5InitAltBody() {
+      return label5InitBody();
    }
 
-   static Object lambda49() {
+   static Object space8InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE8_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda50() {
-      return lambda49();
+   static Object space8InitAltBody() {
+      return space8InitBody();
    }
 
-   static Object lambda51() {
+   static Object label6InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT, "SHARE sends the quote to another app", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda52() {
-      return lambda51();
+   static Object label6InitAltBody() {
+      return label6InitBody();
    }
 
-   static Object lambda53() {
+   static Object space9InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE9_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda54() {
-      return lambda53();
+   static Object space9InitAltBody() {
+      return space9InitBody();
    }
 
-   static Object lambda55() {
+   static Object label7InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT, "FAVOURITE keeps the quote in your favourites", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda56() {
-      return lambda55();
+   static Object label7InitAltBody() {
+      return label7InitBody();
    }
 
-   static Object lambda57() {
+   static Object space10InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE10_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda58() {
-      return lambda57();
+   static Object space10InitAltBody() {
+      return space10InitBody();
    }
 
-   static Object lambda59() {
+   static Object label8InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT, "PREVIOUS and NEXT go to the quote before or after", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda60() {
-      return lambda59();
+   static Object label8InitAltBody() {
+      return label8InitBody();
    }
 
-   static Object lambda61() {
+   static Object space11InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE11_SYMBOL, HEIGHT, SIZE_TEN, NUMBER_TYPE);
    }
 
-   static Object lambda62() {
-      return lambda61();
+   static Object space11InitAltBody() {
+      return space11InitBody();
    }
 
-   static Object lambda63() {
+   static Object horizontalArrangement2InitBody() {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
    }
 
-   static Object lambda64() {
-      return lambda63();
+   static Object horizontalArrangement2InitAltBody() {
+      return horizontalArrangement2InitBody();
    }
 
-   static Object lambda65() {
+   static Object button4InitBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT, "PREVIOUS", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda66() {
-      return lambda65();
+   static Object button4InitAltBody() {
+      return button4InitBody();
    }
 
-   static Object lambda67() {
+   static Object space12InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE12_SYMBOL, WIDTH, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda68() {
-      return lambda67();
+   static Object space12InitAltBody() {
+      return space12InitBody();
    }
 
-   static Object lambda69() {
+   static Object favoriteInitBody() {
       runtime.setAndCoerceProperty$Ex(FAVORITE_SYMBOL, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FAVORITE_SYMBOL, TEXT, "FAVOURITE", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(FAVORITE_SYMBOL, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda70() {
-      return lambda69();
+   static Object favoriteInitAltBody() {
+      return favoriteInitBody();
    }
 
-   static Object lambda71() {
+   static Object space13InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE13_SYMBOL, WIDTH, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda72() {
-      return lambda71();
+   static Object space13InitAltBody() {
+      return space13InitBody();
    }
 
-   static Object lambda73() {
+   static Object button3InitBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT, "NEXT", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR, BUTTON_TEXT_COLOR, NUMBER_TYPE);
    }
 
-   static Object lambda74() {
-      return lambda73();
+   static Object button3InitAltBody() {
+      return button3InitBody();
    }
 
-   static Object lambda75() {
+   static Object space14InitBody() {
       return runtime.setAndCoerceProperty$Ex(SPACE14_SYMBOL, HEIGHT, SIZE_TWENTY, NUMBER_TYPE);
    }
 
-   static Object lambda76() {
-      return lambda75();
+   static Object space14InitAltBody() {
+      return space14InitBody();
    }
 
-   static Object lambda77() {
+   static Object label9InitBody() {
       runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT, "ALL QUOTES", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL9_SYMBOL, TEXT_COLOR, WHITE, NUMBER_TYPE);
    }
 
-   static Object lambda78() {
-      return lambda77();
+   static Object label9InitAltBody() {
+      return label9InitBody();
    }
 
-   static Object lambda79() {
+   static Object adMobBanner1InitBody() {
       return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER1_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda80() {
-      return lambda79();
+   static Object adMobBanner1InitAltBody() {
+      return adMobBanner1InitBody();
    }
 
-   static Object lambda81() {
+   static Object listView1InitBody() {
       return runtime.setAndCoerceProperty$Ex(LIST_VIEW1_SYMBOL, ELEMENTS_FROM_STRING, QUOTES, TEXT_TYPE);
    }
 
-   static Object lambda82() {
-      return lambda81();
+   static Object listView1InitAltBody() {
+      return listView1InitBody();
    }
 
-   static Object lambda83() {
+   static Object adMobInterstitial1InitBody() {
       return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
    }
 
-   static Object lambda84() {
-      return lambda83();
+   static Object adMobInterstitial1InitAltBody() {
+      return adMobInterstitial1InitBody();
    }
 
    public Object copylbl$Click() {
@@ -1154,10 +1154,10 @@ public class english extends Form implements Runnable {
       zoomStepLambda = new ModuleMethod(frame, 21, null, 0);
       quoteLambda = new ModuleMethod(frame, 22, null, 0);
       showQuoteLambda = new ModuleMethod(frame, 23, null, 0);
-      showQuoteBody = new ModuleMethod(frame, 24, "showQuote", 0);
+      showQuoteProcedure = new ModuleMethod(frame, 24, "showQuote", 0);
       copiedMessageLambda = new ModuleMethod(frame, 25, null, 0);
       applyFontSizeLambda = new ModuleMethod(frame, 26, null, 0);
-      applyFontSizeBody = new ModuleMethod(frame, 27, "applyFontSize", 0);
+      applyFontSizeProcedure = new ModuleMethod(frame, 27, "applyFontSize", 0);
       favoriteMessageLambda = new ModuleMethod(frame, 28, null, 0);
       english$Initialize = new ModuleMethod(frame, 29, "english$Initialize", 0);
       english$TitlebarBackButtonClicked = new ModuleMethod(frame, 30, "english$TitlebarBackButtonClicked", 0);
