@@ -314,7 +314,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -323,7 +323,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -342,7 +342,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value1 instanceof Screen1))
+      if (value1 instanceof Screen1)
       {
         context.value1 = value1;
         context.proc = method;
@@ -496,7 +496,7 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match2(method, value1, value2, context);
     case 3: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -506,7 +506,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -516,7 +516,7 @@ public class Screen1$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;

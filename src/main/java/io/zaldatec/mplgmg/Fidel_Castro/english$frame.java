@@ -648,7 +648,7 @@ public class english$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -659,7 +659,7 @@ public class english$frame extends ModuleBody
       // argument 2 is one higher, argument 3 two higher, and so on.
       return -786431;
     case 6: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = method;
@@ -678,7 +678,7 @@ public class english$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if ((value1 instanceof english))
+      if (value1 instanceof english)
       {
         context.value1 = value1;
         context.proc = method;
@@ -846,7 +846,7 @@ public class english$frame extends ModuleBody
     default: 
       return super.match2(method, value1, value2, context);
     case 3: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -856,7 +856,7 @@ public class english$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -866,7 +866,7 @@ public class english$frame extends ModuleBody
       }
       return -786431;
     case 7: 
-      if ((value1 instanceof gnu.mapping.Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
