@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1165,7 +1164,6 @@ public class Screen1 extends Form implements Runnable {
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       // Each comparison first raises the unbound-variable error if $title holds no value
-      ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
       Object exitTitle;
       // A Package value marks a title with no binding; signalRuntimeError then raises the Unbound
       // Variable error instead of comparing.
@@ -1179,10 +1177,9 @@ public class Screen1 extends Form implements Runnable {
       // The comparisons are independent ifs, not an else chain, so every comparison runs even
       // after a match; a title matching none of them falls through to the Privacy Policy test and
       // returns Values.empty.
-      if (runtime.callYailPrimitive(exitEqual, LList.list2(exitTitle, "Exit"), EXIT_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), EXIT_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
-      ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
       Object homeTitle;
       if (sanitizedTitle instanceof Package) {
          homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1191,12 +1188,11 @@ public class Screen1 extends Form implements Runnable {
       } else {
          homeTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), HOME_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          // Home closes this screen rather than opening one, so its effect depends on what screen
          // opened this one.
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
-      ModuleMethod biographyEqual = runtime.yail$Mnequal$Qu;
       Object biographyTitle;
       if (sanitizedTitle instanceof Package) {
          biographyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1205,11 +1201,10 @@ public class Screen1 extends Form implements Runnable {
       } else {
          biographyTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(biographyEqual, LList.list2(biographyTitle, "Biography"), BIOGRAPHY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(biographyTitle, "Biography"), BIOGRAPHY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bio"), BIOGRAPHY_OPEN_ARG_TYPES,
                "open another screen");
       }
-      ModuleMethod quotesEqual = runtime.yail$Mnequal$Qu;
       Object quotesTitle;
       if (sanitizedTitle instanceof Package) {
          quotesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1218,11 +1213,10 @@ public class Screen1 extends Form implements Runnable {
       } else {
          quotesTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(quotesEqual, LList.list2(quotesTitle, "Quotes"), QUOTES_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(quotesTitle, "Quotes"), QUOTES_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("english"), QUOTES_OPEN_ARG_TYPES,
                "open another screen");
       }
-      ModuleMethod factsEqual = runtime.yail$Mnequal$Qu;
       Object factsTitle;
       if (sanitizedTitle instanceof Package) {
          factsTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1231,11 +1225,10 @@ public class Screen1 extends Form implements Runnable {
       } else {
          factsTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(factsEqual, LList.list2(factsTitle, "Facts"), FACTS_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(factsTitle, "Facts"), FACTS_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), FACTS_OPEN_ARG_TYPES,
                "open another screen");
       }
-      ModuleMethod favoriteEqual = runtime.yail$Mnequal$Qu;
       Object favoriteTitle;
       if (sanitizedTitle instanceof Package) {
          favoriteTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1244,11 +1237,10 @@ public class Screen1 extends Form implements Runnable {
       } else {
          favoriteTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(favoriteEqual, LList.list2(favoriteTitle, "Favorite"), FAVORITE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(favoriteTitle, "Favorite"), FAVORITE_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fav"), FAVORITE_OPEN_ARG_TYPES,
                "open another screen");
       }
-      ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
       // This last check reassigns sanitizedTitle itself instead of a fresh local, so the compare
       // below sees the error result when the title was unbound.
       if (sanitizedTitle instanceof Package) {
@@ -1258,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
       }
       Object result;
       // Only the last comparison's result is returned; every earlier branch's value is discarded.
-      if (runtime.callYailPrimitive(privacyEqual, LList.list2(sanitizedTitle, "Privacy Policy"), PRIVACY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Privacy Policy"), PRIVACY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          // DataUri is set right before StartActivity because Activity_Starter1's Action (VIEW) is
          // set only at creation; the URI must be in place before the activity starts.
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI, "http://quotes-app.example/fidel-castro-quotes-biography/", TEXT_TYPE);
@@ -1339,9 +1331,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
       // A null environment or an unbound name both yield defaultValue rather than throwing.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1412,11 +1403,10 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A PermissionNeeded failure raised by the form itself is shown as an error; for
                // any other source the PermissionDenied event is fired instead, carrying the
                // permission the exception names.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1455,8 +1445,7 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1530,9 +1519,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk is read but not used in this pass; components are all created
-               // first and their property thunks run in a later pass.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1597,7 +1583,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A false thunk means the component has no design-time properties and is skipped.
                if (initThunk != Boolean.FALSE) {
@@ -1615,7 +1600,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back by field name, so it must have been set in the first
                // pass.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1636,8 +1620,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1658,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are collected in reverse and flipped once below, which keeps the cost linear.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
