@@ -68,7 +68,7 @@ public class runtime extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      if (method.selector == 1) {
+      if (method == close$Mnapplication) {
          form().finishAffinity();
       } else {
          form().finish();
@@ -78,7 +78,7 @@ public class runtime extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-      if (method.selector == 3) {
+      if (method == open$Mnanother$Mnscreen) {
          form().switchForm(arg1.toString());
          return Values.empty;
       }

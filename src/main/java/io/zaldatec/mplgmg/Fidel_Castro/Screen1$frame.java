@@ -374,7 +374,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -384,11 +383,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -398,7 +396,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value1);
@@ -430,7 +428,6 @@ public class Screen1$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 3: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -440,12 +437,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 4: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -455,11 +451,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        Screen1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -469,7 +464,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
@@ -560,7 +555,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Screen1 form = this.$main;
         Component component;
         try
         {
@@ -597,11 +591,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen1 form = this.$main;
         Component component;
         try
         {
@@ -630,7 +623,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

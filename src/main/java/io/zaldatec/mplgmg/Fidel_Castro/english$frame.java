@@ -714,7 +714,6 @@ public class english$frame extends ModuleBody
       // two, the second value goes to lookupInFormEnvironment along with the symbol.
       case 4: 
       {
-        english form = this.$main;
         Symbol symbol;
         try
         {
@@ -726,11 +725,10 @@ public class english$frame extends ModuleBody
           // the error names the argument the caller passed.
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        english form = this.$main;
         Symbol symbol;
         try
         {
@@ -742,7 +740,7 @@ public class english$frame extends ModuleBody
         }
         // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so the caller always gets
         // one of these two shared objects.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value1);
@@ -778,7 +776,6 @@ public class english$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 3: 
       {
-        english form = this.$main;
         Symbol symbol;
         try
         {
@@ -788,12 +785,11 @@ public class english$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 4: 
       {
-        english form = this.$main;
         Symbol symbol;
         try
         {
@@ -803,11 +799,10 @@ public class english$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return form.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        english form = this.$main;
         Symbol symbol;
         try
         {
@@ -817,7 +812,7 @@ public class english$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
@@ -912,7 +907,6 @@ public class english$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        english form = this.$main;
         Component component;
         try
         {
@@ -951,11 +945,10 @@ public class english$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        english form = this.$main;
         Component component;
         try
         {
@@ -986,7 +979,7 @@ public class english$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
