@@ -1039,9 +1039,9 @@ public class english$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
+      // Selector 15 does not test its flag, which may be any value, nor its fourth argument here.
+      // The fourth is checked only by the Object[] cast in apply4.
       context.value3 = value3;
-      // Selector 15 does not test its fourth argument here. Its type is checked only by the
-      // Object[] cast in apply4.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
